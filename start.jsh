@@ -1,0 +1,2 @@
+new io.github.ellelor.nonupdatereloaded.fabric.NonUpdateReloadedFabric().onInitialize()
+InetAddress.getByName("localhost")
